@@ -1,0 +1,6 @@
+/* Stand-in for the lock library. */
+package com.kingdee.abi.common.distribute.zk;
+
+public interface ZKPwdDecoder {
+    String decodePwd(String encodedPwd);
+}
