@@ -38,8 +38,7 @@ public class ErpCloudZKProvider implements ZKProvider {
                 return Encrypters.decode(encodedPwd);
             }
         });
-        CuratorFramework client = ZKClientHelper.getCuratorFramework(ZkStore.ZK_ADDRESS);
-        return client;
+        return ZKClientHelper.getCuratorFramework(ZkStore.ZK_ADDRESS);
     }
 
     public ZKEnviroment getEnviroment() {
