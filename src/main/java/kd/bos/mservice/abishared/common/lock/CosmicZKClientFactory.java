@@ -13,6 +13,6 @@ public class CosmicZKClientFactory extends ZKClientFactory {
 
     @Override
     public ZKClient create() {
-        return  new ZKClient(new ErpCloudZKProvider(RequestContext.get()));
+        return new ZKClient(new ErpCloudZKProvider(RequestContext.get()));
     }
 }

@@ -45,7 +45,7 @@ public class ErpCloudZKProvider implements ZKProvider {
         return new ZKEnviroment() {
             public String getMutexLockPath() {
                 // With no clusterName property, this yields MUTEX_ROOT + "/LOCKS/abiCluster/abi".
-                return MUTEX_ROOT + "/" + "LOCKS/" + SystemPropertyUtil.getString("clusterName", "abiCluster") + "/" + APP_NAME;
+                return MUTEX_ROOT + "/LOCKS/" + SystemPropertyUtil.getString("clusterName", "abiCluster") + "/" + APP_NAME;
             }
 
             public String getLockSeperatorNode() {
