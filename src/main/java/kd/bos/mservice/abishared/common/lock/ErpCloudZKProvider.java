@@ -41,13 +41,16 @@ public class ErpCloudZKProvider implements ZKProvider {
         return ZKClientHelper.getCuratorFramework(ZkStore.ZK_ADDRESS);
     }
 
+    @Override
     public ZKEnviroment getEnviroment() {
         return new ZKEnviroment() {
+            @Override
             public String getMutexLockPath() {
                 // With no clusterName property, this yields MUTEX_ROOT + "/LOCKS/abiCluster/abi".
                 return MUTEX_ROOT + "/LOCKS/" + SystemPropertyUtil.getString("clusterName", "abiCluster") + "/" + APP_NAME;
             }
 
+            @Override
             public String getLockSeperatorNode() {
                 // A null context, as passed for global locks, falls back to the shared ABIGlobal
                 // node.
